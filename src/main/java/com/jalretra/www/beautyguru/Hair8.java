@@ -1,0 +1,27 @@
+package com.jalretra.www.beautyguru;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * Detail screen opened by Main2Activity.OnButtonClick8.
+ */
+public class Hair8 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hair8);
+    }
+    /**
+     * Layout onClick handler; it must stay public void with one View parameter.
+     */
+    public void Hair11(View view) {
+
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://storefront.example/"));
+        startActivity(browserIntent);
+    }
+}
