@@ -1,0 +1,16 @@
+package com.jalretra.www.beautyguru;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Opened by Main4Activity.OnButtonClick4; it only shows its layout.
+ */
+public class Skinandbody4 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_skinandbody4);
+    }
+}
