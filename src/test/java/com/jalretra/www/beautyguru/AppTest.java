@@ -70,16 +70,19 @@ public class AppTest {
     @Test
     public void storefrontButtonsOpenTheLink() throws Exception {
         Activity hair = open(click(launch(), 0));
-        Activity makeup = open(click(launch(), 1));
-        int[][] entries = {{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14}, {0, 1, 9, 10, 11, 12, 13}};
-        Activity[] menus = {hair, makeup};
-        for (int m = 0; m < menus.length; m++) {
-            for (int entry : entries[m]) {
-                Intent link = click(open(click(menus[m], entry)), 0);
-                assertEquals(Intent.ACTION_VIEW, link.getAction());
-                assertEquals("https://storefront.example/", link.getDataString());
-            }
+        for (int entry = 0; entry < 15; entry++) {
+            assertShopOpensLink(hair, entry);
         }
+        Activity makeup = open(click(launch(), 1));
+        for (int entry : new int[] {0, 1, 9, 10, 11, 12, 13}) {
+            assertShopOpensLink(makeup, entry);
+        }
+    }
+
+    private static void assertShopOpensLink(Activity menu, int entry) throws Exception {
+        Intent link = click(open(click(menu, entry)), 0);
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://storefront.example/", link.getDataString());
     }
 
     /** Taps each button of the menu in layout order and opens the screen that it starts. */
